@@ -1,0 +1,5 @@
+package com.google.androidbrowserhelper.locationdelegation;
+
+/** Plain stand-in for the browser helper's location delegation handler. */
+public class e {
+}
